@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands;
+
+public enum CommandSource {
+	f_80164_
+}
