@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 
 public class Level implements LevelAccessor {
-	public String dimension = "minecraft:overworld";
 	private final LevelData levelData;
 
 	public Level(LevelData levelData) {
@@ -17,7 +16,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public String m_46472_() {
-		return dimension;
+		return "minecraft:overworld";
 	}
 
 	public LevelData m_6106_() {
