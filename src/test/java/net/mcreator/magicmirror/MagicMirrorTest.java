@@ -76,8 +76,8 @@ class MagicMirrorTest {
 		p = named(10);
 		p.m_21205_().m_41784_().m_128359_("coords", "1 2");
 		press();
-		at(p, "1.0 3.0 5");
-		assertNull(p.containerMenu);
+		at(p, "1.0 3.0 10");
+		assertNotNull(p.containerMenu);
 	}
 
 	@Test

@@ -80,10 +80,11 @@ public class SetTpProcedureProcedure {
 				}.checkGamemode(entity) || 5 <= (entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36078_ : 0)) {
 					{
 						Entity _ent = entity;
-						// A missing or unparsable "coords" tag skips only the teleport. The two
-						// calls below still run.
+						// A missing or unparsable "coords" tag changes nothing.
 						double[] _pos = parseCoords((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("coords"));
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _pos != null) {
+						if (_pos == null)
+							return;
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 							// Permission level 4 with the entity as source makes @s resolve to
 							// that entity.
 							_ent.m_20194_().m_129892_().m_230957_(
