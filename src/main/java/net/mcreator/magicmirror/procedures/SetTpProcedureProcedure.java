@@ -43,7 +43,7 @@ public class SetTpProcedureProcedure {
 		if (entity == null || guistate == null)
 			return;
 		String tp_name = "";
-		String ccords = "";
+		String coords = "";
 		String rounded_coords = "";
 		// A mirror counts as unnamed when its m_41611_ text equals a fresh mirror's, so a custom
 		// name matching that text also counts as unnamed.
@@ -56,9 +56,9 @@ public class SetTpProcedureProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("\u00A7f" + tp_name));
 				// Stored at full precision, for example "10.5 64.0 -3.2". Math.round rounds halves
 				// up, so that becomes "11 64 -3".
-				ccords = (entity.m_20185_()) + " " + (entity.m_20186_()) + " " + (entity.m_20189_());
+				coords = (entity.m_20185_()) + " " + (entity.m_20186_()) + " " + (entity.m_20189_());
 				rounded_coords = (Math.round(entity.m_20185_())) + " " + (Math.round(entity.m_20186_())) + " " + (Math.round(entity.m_20189_()));
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("coords", ccords);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("coords", coords);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("rounded", rounded_coords);
 				if (entity instanceof Player _player)
 					_player.m_6915_();
